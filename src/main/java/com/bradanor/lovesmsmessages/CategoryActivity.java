@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adapter.ViewAllAdapter;
 import com.database.DatabaseHandler;
 import com.entity.CategoryEntity;
 import com.entity.ShowDataEntity;

@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.database.DatabaseHandler;
+import com.entity.ShowDataEntity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -65,6 +67,7 @@ public class DetailActivity extends AppCompatActivity {
         // Defaults to 0 when the launching intent carries no "pos" extra. Every handler below uses
         // pos as an index into listentity.
         pos = getIntent().getIntExtra("pos", 0);
+        listentity = getIntent().getParcelableArrayListExtra("sentitynew");
 
         // Reads the "colors" file, which is separate from the "MyPref" file used by
         // SharedPrefrence, even though both use a "background" key. Both values read as 0 until

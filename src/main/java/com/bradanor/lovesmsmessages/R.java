@@ -4,8 +4,8 @@ public final class R {
 	private R(){}
 	public static final class anim{
 		private anim(){}
-		public static int pop_sideoff=0x7f010019;
-		public static int popup_sideon=0x7f01001a;
+		public static int pop_sideoff=0x7f020019;
+		public static int popup_sideon=0x7f02001a;
 	}
 	public static final class array{
 		private array(){}

@@ -18,6 +18,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.database.DatabaseHandler;
+import com.entity.ShowDataEntity;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
