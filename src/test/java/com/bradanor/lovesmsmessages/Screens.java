@@ -1,0 +1,91 @@
+package com.bradanor.lovesmsmessages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.AbsListView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenu;
+
+/** Test helpers: start a screen, lay out its lists, swipe, read what it started or copied. */
+public final class Screens {
+    private Screens() {
+    }
+
+    public static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Waits for the list's adapter (some load off the main thread), then lays the rows out. */
+    public static <T extends AbsListView> T loaded(T list) throws InterruptedException {
+        for (int i = 0; i < 500 && list.getAdapter() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    /** The next activity that the screen started, unwrapped from a chooser. */
+    public static Intent started(Activity screen) {
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        if (intent != null && Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+            return intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        }
+        return intent;
+    }
+
+    public static String clipboard(Context context) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** A quick horizontal fling across the view. */
+    public static void swipe(View view, float fromX, float toX) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, 100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, 100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, toX, 100, 0));
+    }
+
+    /** Every item of the screen's options menu, then Up. */
+    public static void checkMenu(Activity screen) {
+        RoboMenu menu = new RoboMenu(screen);
+        screen.onCreateOptionsMenu(menu);
+        int[] items = {R.id.action_settings, R.id.action_share, R.id.action_rate, R.id.action_moreapp,
+                R.id.action_moreapp2, R.id.action_share2};
+        for (int item : items) {
+            assertNotNull(menu.findItem(item));
+        }
+        shadowOf(screen).clickMenuItem(R.id.action_settings);
+        assertEquals(SettingsActivity.class.getName(), started(screen).getComponent().getClassName());
+        for (int share : new int[]{R.id.action_share, R.id.action_share2}) {
+            shadowOf(screen).clickMenuItem(share);
+            Intent sent = started(screen);
+            assertEquals(Intent.ACTION_SEND, sent.getAction());
+            assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=com.bradanor.lovesmsmessages"));
+        }
+        shadowOf(screen).clickMenuItem(R.id.action_rate);
+        assertEquals("https://play.google.com/store/apps/details?id=com.bradanor.lovesmsmessages",
+                started(screen).getDataString());
+        shadowOf(screen).clickMenuItem(R.id.action_moreapp);
+        assertTrue(started(screen).getDataString().startsWith("https://play.google.com/store/apps/developer?id="));
+        shadowOf(screen).clickMenuItem(R.id.action_moreapp2);
+        assertEquals("https://play.google.com/store/apps/details?id=com.app.gkquiz", started(screen).getDataString());
+        shadowOf(screen).clickMenuItem(android.R.id.home);
+        assertTrue(screen.isFinishing());
+    }
+}
