@@ -1,20 +1,16 @@
 package com.bradanor.hindi;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
 import android.widget.ListView;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.bradanor.lovesmsmessages.R;
 import com.bradanor.lovesmsmessages.Screens;
 import com.bradanor.lovesmsmessages.SetBackgroundActivity;
-import com.bradanor.lovesmsmessages.SettingsActivity;
-import com.bradanor.lovesmsmessages.SharedPrefrence;
 import com.database.DatabaseHandler;
 import com.entity.ShowDataEntity;
 
@@ -43,7 +39,7 @@ public class HindiTest {
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("Hindi Love Sms", ((TextView) list.getChildAt(0).findViewById(R.id.txtttmainitemmhindi)).getText().toString());
         assertEquals(R.drawable.lovesmshindi,
-                shadowOf(list.getChildAt(0).findViewById(R.id.imageView1_catlisthindi).getBackground()).getCreatedFromResId());
+                Screens.backgroundOf(list.getChildAt(0).findViewById(R.id.imageView1_catlisthindi)));
         list.getChildAt(0).performClick();
         Intent opened = Screens.started(screen);
         assertEquals(SubCatHindiActivity.class.getName(), opened.getComponent().getClassName());
@@ -69,7 +65,7 @@ public class HindiTest {
         assertEquals("0", ((ShowDataEntity) rows.getAdapter().getItem(0)).getFavourite());
         assertEquals("नया साल 2023 तुम्हारे साथ और भी सुंदर हो। Read more शुभकामनाएँ",
                 ((TextView) rows.getChildAt(2).findViewById(R.id.txtttmainitemm)).getText().toString());
-        assertEquals(R.drawable.backgg7, shadowOf(screen.findViewById(R.id.rl_top).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.backgg7, Screens.backgroundOf(screen.findViewById(R.id.rl_top)));
 
         rows.getChildAt(2).performClick();
         Intent detail = Screens.started(screen);
@@ -122,13 +118,7 @@ public class HindiTest {
         screen.findViewById(R.id.imgbutt_next).performClick();
         assertEquals("3/5", text(screen, R.id.txt_counter));
 
-        SharedPrefrence.saveBackground(screen, 9);
-        ((SeekBar) Screens.start(SettingsActivity.class, null).findViewById(R.id.seekbar)).setProgress(25);
-        controller.pause().resume();
-        assertEquals(25 * screen.getResources().getDisplayMetrics().scaledDensity,
-                ((TextView) screen.findViewById(R.id.txt_story_detail)).getTextSize(), 0.01);
-        assertEquals(R.drawable.rectangle6,
-                shadowOf(screen.findViewById(R.id.storymain_coversss).getBackground()).getCreatedFromResId());
+        Screens.resumesWith(controller, 9, 25, R.drawable.rectangle6);
         Screens.checkMenu(screen);
     }
 }

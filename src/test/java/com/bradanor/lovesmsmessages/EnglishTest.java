@@ -51,7 +51,7 @@ public class EnglishTest {
         View last = list.getChildAt(17);
         assertEquals("Breakup Messages", ((TextView) last.findViewById(R.id.textVsecitem)).getText().toString());
         assertEquals(R.drawable.breakup2,
-                shadowOf(last.findViewById(R.id.imggggcattt).getBackground()).getCreatedFromResId());
+                Screens.backgroundOf(last.findViewById(R.id.imggggcattt)));
 
         list.performItemClick(last, 17, 17);
         Intent opened = Screens.started(categories);
@@ -78,7 +78,7 @@ public class EnglishTest {
         assertEquals("0", ((ShowDataEntity) rows.getAdapter().getItem(0)).getFavourite());
         // 2020 is shown as 2023 in the list.
         assertEquals("Happy Valentine's Day 2023 to the love of my life.", text(rows, 1));
-        assertEquals(R.drawable.imgback2, shadowOf(screen.findViewById(R.id.rl_top).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.imgback2, Screens.backgroundOf(screen.findViewById(R.id.rl_top)));
 
         rows.getChildAt(1).performClick();
         Intent detail = Screens.started(screen);

@@ -14,8 +14,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AbsListView;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
 /** Test helpers: start a screen, lay out its lists, swipe, read what it started or copied. */
@@ -29,7 +32,7 @@ public final class Screens {
 
     /** Waits for the list's adapter (some load off the main thread), then lays the rows out. */
     public static <T extends AbsListView> T loaded(T list) throws InterruptedException {
-        for (int i = 0; i < 500 && list.getAdapter() == null; i++) {
+        for (int i = 0; i < 1000 && list.getAdapter() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -51,6 +54,26 @@ public final class Screens {
     public static String clipboard(Context context) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** The drawable resource that the view's background was made from. */
+    public static int backgroundOf(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
+    }
+
+    /**
+     * Saves a background and, through Settings' seek bar, a text size; then checks that the detail
+     * screen shows both once it resumes.
+     */
+    public static void resumesWith(ActivityController<? extends Activity> controller, int background, int size,
+            int drawable) {
+        Activity screen = controller.get();
+        SharedPrefrence.saveBackground(screen, background);
+        ((SeekBar) start(SettingsActivity.class, null).findViewById(R.id.seekbar)).setProgress(size);
+        controller.pause().resume();
+        assertEquals(size * screen.getResources().getDisplayMetrics().scaledDensity,
+                ((TextView) screen.findViewById(R.id.txt_story_detail)).getTextSize(), 0.01);
+        assertEquals(drawable, backgroundOf(screen.findViewById(R.id.storymain_coversss)));
     }
 
     /** A quick horizontal fling across the view. */

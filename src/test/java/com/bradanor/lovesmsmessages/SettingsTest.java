@@ -1,7 +1,7 @@
 package com.bradanor.lovesmsmessages;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.SeekBar;
@@ -41,21 +41,21 @@ public class SettingsTest {
         ActivityController<CategoryActivity> categories = Robolectric.buildActivity(CategoryActivity.class).setup();
         SetBackgroundActivity backgrounds = Screens.start(SetBackgroundActivity.class, null);
         assertEquals(R.drawable.imgback2,
-                shadowOf(backgrounds.findViewById(R.id.my_imageview).getBackground()).getCreatedFromResId());
+                Screens.backgroundOf(backgrounds.findViewById(R.id.my_imageview)));
         backgrounds.findViewById(R.id.img_prev).performClick();
         assertEquals(R.drawable.rectangle6,
-                shadowOf(backgrounds.findViewById(R.id.my_imageview).getBackground()).getCreatedFromResId());
+                Screens.backgroundOf(backgrounds.findViewById(R.id.my_imageview)));
         backgrounds.findViewById(R.id.img_next).performClick();
         backgrounds.findViewById(R.id.img_next).performClick();
         backgrounds.findViewById(R.id.img_next).performClick();
         assertEquals(R.drawable.image11,
-                shadowOf(backgrounds.findViewById(R.id.my_imageview).getBackground()).getCreatedFromResId());
+                Screens.backgroundOf(backgrounds.findViewById(R.id.my_imageview)));
         backgrounds.findViewById(R.id.txt_set_back).performClick();
         assertEquals(2, SharedPrefrence.getBackground(backgrounds));
-        assertEquals(true, backgrounds.isFinishing());
+        assertTrue(backgrounds.isFinishing());
 
         categories.pause().resume();
         assertEquals(R.drawable.image11,
-                shadowOf(categories.get().findViewById(R.id.rl_top).getBackground()).getCreatedFromResId());
+                Screens.backgroundOf(categories.get().findViewById(R.id.rl_top)));
     }
 }

@@ -2,13 +2,11 @@ package com.bradanor.lovesmsmessages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.GridView;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -70,13 +68,7 @@ public class SmsDetailTest {
         assertEquals(first, Screens.clipboard(app));
         assertEquals("Copy", ShadowToast.getTextOfLatestToast());
 
-        SharedPrefrence.saveBackground(screen, 3);
-        ((SeekBar) Screens.start(SettingsActivity.class, null).findViewById(R.id.seekbar)).setProgress(30);
-        controller.pause().resume();
-        assertEquals(30 * screen.getResources().getDisplayMetrics().scaledDensity,
-                ((TextView) screen.findViewById(R.id.txt_story_detail)).getTextSize(), 0.01);
-        assertEquals(R.drawable.imageback22,
-                shadowOf(screen.findViewById(R.id.storymain_coversss).getBackground()).getCreatedFromResId());
+        Screens.resumesWith(controller, 3, 30, R.drawable.imageback22);
         Screens.checkMenu(screen);
     }
 
