@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 
+import com.bradanor.lovesmsmessages.Screens;
 import com.entity.ShowDataEntity;
 
 import org.junit.Test;
@@ -20,30 +21,23 @@ import java.util.ArrayList;
 public class DatabaseHandlerTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private DatabaseHandler opened() throws IOException {
-        DatabaseHandler database = new DatabaseHandler(app);
-        database.createdatabase();
-        database.opendatabase();
-        return database;
-    }
-
     @Test
     public void aCategoryHoldsItsOwnMessagesInStoredOrder() throws Exception {
-        ArrayList<ShowDataEntity> love = opened().getSmsMessage(1);
+        ArrayList<ShowDataEntity> love = Screens.opened(app).getSmsMessage(1);
         assertEquals(3, love.size());
         assertEquals("Morning Thought", love.get(0).getContent());
         assertEquals("Forever", love.get(2).getContent());
-        ArrayList<ShowDataEntity> hindi = opened().getSmsMessage(0);
+        ArrayList<ShowDataEntity> hindi = Screens.opened(app).getSmsMessage(0);
         assertEquals(5, hindi.size());
         assertEquals("राहुल", hindi.get(0).getAuthorname());
         for (int category = 1; category <= 18; category++) {
-            assertEquals(true, opened().getSmsMessage(category).size() >= 2);
+            assertEquals(true, Screens.opened(app).getSmsMessage(category).size() >= 2);
         }
     }
 
     @Test
     public void favouritesAreStoredAndOnlyAFreshCopyClearsThem() throws Exception {
-        DatabaseHandler database = opened();
+        DatabaseHandler database = Screens.opened(app);
         int id = database.getSmsMessage(5).get(1).getId();
         database.addfavvalue(id, 5);
         assertEquals("1", database.getSmsMessage(5).get(1).getFavourite());
@@ -52,9 +46,9 @@ public class DatabaseHandlerTest {
         assertEquals("0", database.getSmsMessage(5).get(1).getFavourite());
 
         database.addfavvalue(id, 5);
-        assertEquals("1", opened().getSmsMessage(5).get(1).getFavourite());
+        assertEquals("1", Screens.opened(app).getSmsMessage(5).get(1).getFavourite());
         new DatabaseHandler(app).deleteAllDatabase();
-        assertEquals("0", opened().getSmsMessage(5).get(1).getFavourite());
+        assertEquals("0", Screens.opened(app).getSmsMessage(5).get(1).getFavourite());
     }
 
     @Test
@@ -69,6 +63,6 @@ public class DatabaseHandlerTest {
         } catch (IOException expected) {
             folder.delete();
         }
-        opened();
+        Screens.opened(app);
     }
 }

@@ -49,9 +49,7 @@ public class HindiTest {
 
     @Test
     public void listCopiesTheDatabaseAfreshOnFirstRunAndOpensTheTappedMessage() throws Exception {
-        DatabaseHandler stale = new DatabaseHandler(app);
-        stale.createdatabase();
-        stale.opendatabase();
+        DatabaseHandler stale = Screens.opened(app);
         stale.addfavvalue(stale.getSmsMessage(0).get(0).getId(), 0);
         SetBackgroundActivity background = Screens.start(SetBackgroundActivity.class, null);
         background.findViewById(R.id.img_next).performClick();
@@ -80,9 +78,7 @@ public class HindiTest {
     @Test
     public void detailShowsTheTextBeforeReadMoreWithItsAuthorAndSteps() throws Exception {
         app.getSharedPreferences("colors", 0).edit().putInt("text", Color.RED).commit();
-        DatabaseHandler database = new DatabaseHandler(app);
-        database.createdatabase();
-        database.opendatabase();
+        DatabaseHandler database = Screens.opened(app);
         ActivityController<SmsHindiDetail> controller = Robolectric.buildActivity(SmsHindiDetail.class,
                 new Intent(app, SmsHindiDetail.class).putParcelableArrayListExtra("sentitynew", database.getSmsMessage(0))
                         .putExtra("pos", 4).putExtra("positiontable", 0).putExtra("name", "Hindi Love Sms")).setup();

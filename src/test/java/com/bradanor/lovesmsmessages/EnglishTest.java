@@ -63,9 +63,7 @@ public class EnglishTest {
 
     @Test
     public void firstRunCopiesTheDatabaseAfreshAndLoadsTheCategoryInTheBackground() throws Exception {
-        DatabaseHandler stale = new DatabaseHandler(app);
-        stale.createdatabase();
-        stale.opendatabase();
+        DatabaseHandler stale = Screens.opened(app);
         stale.addfavvalue(stale.getSmsMessage(3).get(0).getId(), 3);
 
         SubCategoryActivity screen = messages(3, "Valentine Day");

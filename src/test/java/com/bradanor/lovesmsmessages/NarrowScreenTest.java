@@ -2,13 +2,11 @@ package com.bradanor.lovesmsmessages;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -48,16 +46,11 @@ public class NarrowScreenTest {
 
     @Test
     public void everyButtonBarFitsThePhonesWidth() throws Exception {
-        DatabaseHandler database = new DatabaseHandler(app);
-        database.createdatabase();
-        database.opendatabase();
+        DatabaseHandler database = Screens.opened(app);
 
-        ListView rows = Screens.start(SubCategoryActivity.class, new Intent(app, SubCategoryActivity.class)
-                .putExtra("position", 1).putExtra("name", "Love Messages")).findViewById(R.id.listsubcatbjhb);
-        for (int i = 0; i < 100 && rows.getChildCount() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ListView rows = Screens.withAdapter((ListView) Screens.start(SubCategoryActivity.class,
+                new Intent(app, SubCategoryActivity.class).putExtra("position", 1).putExtra("name", "Love Messages"))
+                .findViewById(R.id.listsubcatbjhb));
         fits(rows.getChildAt(0), R.id.imgbtn_stsub_share, R.id.imgbtn_stsub_sms, R.id.imgbtn_stsub_whatsapp,
                 R.id.imgbtn_stsub_copy, R.id.imgbtn_stsub_fav);
 

@@ -17,11 +17,15 @@ import android.widget.AbsListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.database.DatabaseHandler;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
-/** Test helpers: start a screen, lay out its lists, swipe, read what it started or copied. */
+import java.io.IOException;
+
+/** Test helpers: open the database, start a screen, lay out its lists, swipe, read what it started or copied. */
 public final class Screens {
     private Screens() {
     }
@@ -30,13 +34,26 @@ public final class Screens {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Waits for the list's adapter (some load off the main thread), then lays the rows out. */
-    public static <T extends AbsListView> T loaded(T list) throws InterruptedException {
+    /** The shipped database, copied and opened as the screens do. */
+    public static DatabaseHandler opened(Context context) throws IOException {
+        DatabaseHandler database = new DatabaseHandler(context);
+        database.createdatabase();
+        database.opendatabase();
+        return database;
+    }
+
+    /** Waits for the list's adapter, which some screens load off the main thread. */
+    public static <T extends AbsListView> T withAdapter(T list) throws InterruptedException {
         for (int i = 0; i < 1000 && list.getAdapter() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        return list;
+    }
+
+    /** Waits for the list's adapter, then lays the rows out. */
+    public static <T extends AbsListView> T loaded(T list) throws InterruptedException {
+        withAdapter(list).measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list;

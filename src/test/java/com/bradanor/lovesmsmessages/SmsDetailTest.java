@@ -74,9 +74,7 @@ public class SmsDetailTest {
 
     @Test
     public void detailShowsTheListItIsHanded() throws Exception {
-        DatabaseHandler database = new DatabaseHandler(app);
-        database.createdatabase();
-        database.opendatabase();
+        DatabaseHandler database = Screens.opened(app);
         Intent intent = new Intent(app, SmsDetail.class)
                 .putParcelableArrayListExtra("sentitynew", database.getSmsMessage(11))
                 .putExtra("pos", 1).putExtra("positiontable", 11).putExtra("name", "New Year Messages");
