@@ -223,10 +223,9 @@ public class SubCategoryActivity extends AppCompatActivity implements TextWatche
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		Log.d("HHHH","H"+s+"  "+(start)+"  "+(before)+"  "+(count));
-		// Only descriptions longer than the number of characters just changed are considered. Of
-		// those, any that contains the whole current search text, ignoring case, is kept. Example:
-		// pasting 5 characters skips descriptions of 5 or fewer.
-		int textlength = count+1;
+		// Only descriptions at least as long as the search text are considered. Of those, any that
+		// contains the whole current search text, ignoring case, is kept.
+		int textlength = s.length();
 		String str=String.valueOf(s);
 		Log.d("textlength",""+textlength);
 		Log.d("textstring",""+str);

@@ -88,7 +88,7 @@ public class EnglishTest {
     }
 
     @Test
-    public void searchKeepsMessagesHoldingTheTextThatAreLongerThanTheChange() throws Exception {
+    public void searchKeepsEveryMessageThatHoldsTheWholeSearchText() throws Exception {
         SubCategoryActivity screen = messages(1, "Love Messages");
         ListView rows = Screens.loaded((ListView) screen.findViewById(R.id.listsubcatbjhb));
         EditText search = screen.findViewById(R.id.edttxt_conslayout);
@@ -101,9 +101,9 @@ public class EnglishTest {
         assertEquals("Morning Thought", ((ShowDataEntity) rows.getAdapter().getItem(0)).getContent());
         search.setText("");
         assertEquals(3, rows.getAdapter().getCount());
-        // A pasted text as long as the message itself skips it.
+        // A pasted text as long as the message itself keeps it.
         search.setText("I love you today, I loved you yesterday, and I will love you tomorrow.");
-        assertEquals(0, rows.getAdapter().getCount());
+        assertEquals(1, rows.getAdapter().getCount());
     }
 
     @Test
