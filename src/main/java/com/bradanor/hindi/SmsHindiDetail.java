@@ -171,6 +171,8 @@ public class SmsHindiDetail extends AppCompatActivity implements View.OnClickLis
 			
 			 txtmoree.setOnClickListener(new View.OnClickListener() {
 				  public void onClick(View v) {
+					   // No popup is built for this screen, so there is nothing to show.
+					   if (pwMyPopWindow_second == null) return;
 					   if (pwMyPopWindow_second.isShowing()) {
 						   pwMyPopWindow_second.dismiss();
 				           } else {
@@ -382,7 +384,7 @@ public class SmsHindiDetail extends AppCompatActivity implements View.OnClickLis
 		  */
 		 protected void Backup() {
 			 try {
-				 String currentDBPath = "/data/data/com.sharper.diwalispecial/databases/sms.sqlite";
+				 String currentDBPath = getDatabasePath("sms.sqlite").getPath();
 				 File currentDB = new File(currentDBPath);
 				 FileInputStream fis = new FileInputStream(currentDB);
 

@@ -132,6 +132,8 @@ public class CategoryActivity extends AppCompatActivity {
 		imgdescshare.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				// No list of descriptions is loaded on this screen, so there is nothing to share.
+				if (listentity == null) return;
 				Intent sharingIntent = new Intent(
 						android.content.Intent.ACTION_SEND);
 				sharingIntent.setType("text/plain");
