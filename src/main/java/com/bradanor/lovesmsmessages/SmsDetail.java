@@ -371,7 +371,7 @@ public class SmsDetail extends AppCompatActivity implements View.OnClickListener
      */
     protected void Backup() {
         try {
-            String currentDBPath = "/data/data/com.sharper.diwalispecial/databases/sms.sqlite";
+            String currentDBPath = getDatabasePath("sms.sqlite").getPath();
             File currentDB = new File(currentDBPath);
             FileInputStream srcChannel = new FileInputStream(currentDB);
 

@@ -394,7 +394,7 @@ public class SmsDetailFunnyActivity extends AppCompatActivity implements
 
     protected void Backup() {
         try {
-            String currentDBPath = "/data/data/com.sharper.diwalispecial/databases/sms.sqlite";
+            String currentDBPath = getDatabasePath("sms.sqlite").getPath();
             File currentDB = new File(currentDBPath);
 
             FileInputStream inStream = new FileInputStream(currentDB);
