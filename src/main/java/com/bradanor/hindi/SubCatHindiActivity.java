@@ -1,5 +1,6 @@
 package com.bradanor.hindi;
 
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -106,7 +107,7 @@ public class SubCatHindiActivity extends AppCompatActivity {
 	private void showProgDialog()
 	{
 		 progress_dialog = null;
-		progress_dialog = new ProgressDialog(this,3);
+		progress_dialog = new ProgressDialog(this, AlertDialog.THEME_HOLO_LIGHT);
 		progress_dialog.setMessage("Loading..");
 		// Not cancelable, so the user cannot dismiss it before the adapter is set.
 		progress_dialog.setCancelable(false);

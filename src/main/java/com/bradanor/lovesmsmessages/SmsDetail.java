@@ -101,7 +101,7 @@ public class SmsDetail extends AppCompatActivity implements View.OnClickListener
         adViews.loadAd(adRequests);
 
 
-        SharedPreferences mySharedPreferences = getSharedPreferences("colors", 0);
+        SharedPreferences mySharedPreferences = getSharedPreferences("colors", MODE_PRIVATE);
         InitDatabase();
         textcolor=mySharedPreferences.getInt("text", 0);
         txt_counter=(TextView)findViewById(R.id.txt_counter);

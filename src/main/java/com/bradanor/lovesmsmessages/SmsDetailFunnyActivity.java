@@ -114,9 +114,8 @@ public class SmsDetailFunnyActivity extends AppCompatActivity implements
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
-        // Mode 0 is private to the app. textcolor falls back to 0x00000000 when no "text" value is
-        // stored.
-        SharedPreferences getset = getSharedPreferences("colors", 0);
+        // textcolor falls back to 0x00000000 when no "text" value is stored.
+        SharedPreferences getset = getSharedPreferences("colors", MODE_PRIVATE);
         InitDatabase();
         textcolor = getset.getInt("text", 0x00000000);
 
