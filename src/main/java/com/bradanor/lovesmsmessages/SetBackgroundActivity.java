@@ -44,9 +44,8 @@ public class SetBackgroundActivity extends Activity {
             public void onClick(View v) {
                 index--;
                 if (index < 0) {
-                    // Wraps from the first entry to the last. The 9 is backgrounds.length - 1 and
-                    // must change if the array changes.
-                    index = 9;
+                    // Wraps from the first entry to the last.
+                    index = backgrounds.length - 1;
                 }
                 my_imageview.setBackgroundResource(backgrounds[index]);
             }
@@ -57,9 +56,8 @@ public class SetBackgroundActivity extends Activity {
             public void onClick(View v) {
                 index++;
 
-                // Wraps from the last entry back to the first. The same fixed bound of 9 applies
-                // as for the previous button.
-                if (index > 9) {
+                // Wraps from the last entry back to the first.
+                if (index > backgrounds.length - 1) {
                     index = 0;
                 }
 

@@ -143,8 +143,8 @@ public class SmsDetailFunnyActivity extends AppCompatActivity implements
         ApplyGesture();
         Intent in = getIntent();
         // Both "pos" and "positiontable" extras must be present, because getExtras() is used
-        // without a fallback. pos must also be below the number of rows returned at 136, or the
-        // get at 139 throws.
+        // without a fallback. pos must also be below the number of rows loaded below, or the
+        // fav lookup throws.
         pos = in.getExtras().getInt("pos");
         String title = in.getStringExtra("name");
 
@@ -152,7 +152,7 @@ public class SmsDetailFunnyActivity extends AppCompatActivity implements
         getSupportActionBar().setTitle("" + title);
 
         positiontable = in.getExtras().getInt("positiontable");
-        // Needs the handler opened by InitDatabase at 105. That call must stay ahead of this one.
+        // Needs the handler opened by InitDatabase above. That call must stay ahead of this one.
         listentity = databaseHandler.getSmsMessage(positiontable);
 
         // The counter is 1-based: pos 0 of 10 entries shows "1/10". Every place that changes pos
