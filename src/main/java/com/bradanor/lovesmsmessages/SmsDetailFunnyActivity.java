@@ -303,9 +303,9 @@ public class SmsDetailFunnyActivity extends AppCompatActivity implements
         ArrayList<String> list;
 
         public CounterSmsAdapter(SmsDetailFunnyActivity smsDetailActivity,
-                                 ArrayList<String> pos) {
+                                 ArrayList<String> listprev) {
             mActivity = smsDetailActivity;
-            list = pos;
+            list = listprev;
             mLayoutInflator = (LayoutInflater) smsDetailActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
 
@@ -373,10 +373,10 @@ public class SmsDetailFunnyActivity extends AppCompatActivity implements
         }
     }
 
-    public void copyToClipboard(String url) {
+    public void copyToClipboard(String text) {
         try {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData clip = ClipData.newPlainText("Copy", url);
+            ClipData clip = ClipData.newPlainText("Copy", text);
             clipboard.setPrimaryClip(clip);
         } catch (Exception e) {
         }
