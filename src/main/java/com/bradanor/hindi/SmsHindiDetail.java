@@ -163,8 +163,7 @@ public class SmsHindiDetail extends AppCompatActivity implements View.OnClickLis
 			 
 			 // Also reapplied in onResume. Here it gives the first frame the right background.
 			 int backgroundIndex = SharedPrefrence.getBackground(this);
-			 int selectedBackgroundResource = backgroundImages[backgroundIndex];
-			 storymain_coversss.setBackgroundResource(selectedBackgroundResource);
+			 storymain_coversss.setBackgroundResource(backgroundImages[backgroundIndex]);
 			 
 			 ApplyGesture();
 			
@@ -197,8 +196,7 @@ public class SmsHindiDetail extends AppCompatActivity implements View.OnClickLis
 			 getSupportActionBar().setTitle(""+proname);			 
 			 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		  
-				 Bundle bt = iin.getExtras();
-				 positiontable = bt.getInt("positiontable");
+				 positiontable = b.getInt("positiontable");
 				
 				 
 				 listentity = iin.getParcelableArrayListExtra("sentitynew");
@@ -640,8 +638,7 @@ public class SmsHindiDetail extends AppCompatActivity implements View.OnClickLis
 	        // text size changes made there show immediately. The text size set here overrides any
 	        // other size.
 	        int backgroundIndex = SharedPrefrence.getBackground(this);
-	        int selectedBackgroundResource = backgroundImages[backgroundIndex];
-	        storymain_coversss.setBackgroundResource(selectedBackgroundResource);
+	        storymain_coversss.setBackgroundResource(backgroundImages[backgroundIndex]);
 	        int textSize = SharedPrefrence.getTextSize(this);
 	        txt_story_detail.setTextSize(textSize);
 	    }
