@@ -83,7 +83,7 @@ public class SubCategoryActivity extends AppCompatActivity implements TextWatche
 
 			// Loading runs on a background thread and the adapter is created only in
 			// onPostExecute, so adp stays null until then.
-			new Loaddata().execute(new String[]{});
+			new Loaddata().execute();
 
 		InitAction();
 	}
